@@ -1,0 +1,23 @@
+package gov.va.med.jmeadows.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDODVLERPatientCCDA", propOrder = {
+    "queryBean"
+})
+public class GetDODVLERPatientCCDA {
+
+    protected JMeadowsQuery queryBean;
+
+    public JMeadowsQuery getQueryBean() {
+        return queryBean;
+    }
+
+    public void setQueryBean(JMeadowsQuery value) {
+        this.queryBean = value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package gov.va.med.jmeadows.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetStatus")
+public class ResetStatus {
+
+}
