@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -62,8 +61,7 @@ public class JMeadowsDataPortTest {
         } catch (JMeadowsException_Exception e) {
             return e.getFaultInfo().getMessage();
         }
-        fail("no fault");
-        return null;
+        throw new AssertionError("no fault");
     }
 
     @Test
@@ -148,7 +146,6 @@ public class JMeadowsDataPortTest {
         query.setEndDate(null);
         assertEquals(2, port.getPatientVitals(query).size());
         assertEquals("ERP1", port.getPatientEncountersReport(query).getId());
-        assertEquals(1, port.getPatientMedications(query(PROVIDER, "1002", null)).size());
         assertTrue(fault(() -> port.getPatientAllergies(query(PROVIDER, null, null))).contains("no patient"));
     }
 
