@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -74,6 +76,14 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return given != null && given.equals(stored);
     }
 
+    private static <T> T find(List<T> items, Predicate<T> test) {
+        return items.stream().filter(test).findFirst().orElse(null);
+    }
+
+    private static <T> List<T> filter(List<T> items, Predicate<T> test) {
+        return items.stream().filter(test).collect(Collectors.toList());
+    }
+
     // ---- the reading rule ----
 
     @SuppressWarnings("unchecked")
@@ -137,26 +147,15 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     // ---- A: sign-in ----
 
     private StandInData.Account account(String accessCode, String verifyCode) {
-        for (StandInData.Account account : data.accounts) {
-            if (same(accessCode, account.accessCode) && same(verifyCode, account.verifyCode)) {
-                return account;
-            }
-        }
-        return null;
+        return find(data.accounts, account -> same(accessCode, account.accessCode) && same(verifyCode, account.verifyCode));
     }
 
     private AuthUserInfo authUser(AuthUserInfo query) {
-        for (StandInData.Account account : data.accounts) {
-            if (same(query.getCardID(), account.authUser.getCardID())) {
-                return account.authUser;
-            }
+        StandInData.Account found = find(data.accounts, account -> same(query.getCardID(), account.authUser.getCardID()));
+        if (found == null) {
+            found = find(data.accounts, account -> same(query.getEmailAddress(), account.authUser.getEmailAddress()));
         }
-        for (StandInData.Account account : data.accounts) {
-            if (same(query.getEmailAddress(), account.authUser.getEmailAddress())) {
-                return account.authUser;
-            }
-        }
-        return null;
+        return found == null ? null : found.authUser;
     }
 
     @Override
@@ -171,12 +170,10 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     @Override
     public User loginEnterprise(String cardID, String siteCode, String accessCode, String verifyCode, String requestingApp,
             String ipAddress, String subjectDN, String emailAddress) throws JMeadowsException_Exception {
-        StandInData.Account found = account(accessCode, verifyCode);
-        for (StandInData.Account account : data.accounts) {
-            if (same(cardID, account.authUser.getCardID()) && same(subjectDN, account.authUser.getSubjectDN())) {
-                found = account;
-                break;
-            }
+        StandInData.Account found = find(data.accounts,
+                account -> same(cardID, account.authUser.getCardID()) && same(subjectDN, account.authUser.getSubjectDN()));
+        if (found == null) {
+            found = account(accessCode, verifyCode);
         }
         if (found == null) {
             throw fault("loginEnterprise: no account for card " + cardID + " and these codes");
@@ -211,23 +208,16 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     @Override
     public User getProviderProfile(JMeadowsQuery queryBean) throws JMeadowsException_Exception {
         String userId = key("getProviderProfile", "user", userId(queryBean));
-        for (StandInData.Account account : data.accounts) {
-            if (account.user.getUserId().equals(userId)) {
-                return account.user;
-            }
+        StandInData.Account found = find(data.accounts, account -> account.user.getUserId().equals(userId));
+        if (found == null) {
+            throw fault("getProviderProfile: no provider " + userId);
         }
-        throw fault("getProviderProfile: no provider " + userId);
+        return found.user;
     }
 
     @Override
     public List<AuditEntry> getLoginInfo(String cardID, String emailAddress) {
-        List<AuditEntry> found = new ArrayList<AuditEntry>();
-        for (AuditEntry entry : audit) {
-            if (same(cardID, entry.getCardId()) || same(emailAddress, entry.getEmailAddress())) {
-                found.add(entry);
-            }
-        }
-        return found;
+        return filter(audit, entry -> same(cardID, entry.getCardId()) || same(emailAddress, entry.getEmailAddress()));
     }
 
     // ---- B: status ----
@@ -261,26 +251,19 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     private List<Patient> patientsNamed(String operation, String name) throws JMeadowsException_Exception {
         String prefix = key(operation, "patient name", name).toLowerCase();
-        List<Patient> found = new ArrayList<Patient>();
-        for (Patient patient : data.patients) {
-            if (patient.getName().toLowerCase().startsWith(prefix)) {
-                found.add(patient);
-            }
-        }
-        return found;
+        return filter(data.patients, patient -> patient.getName().toLowerCase().startsWith(prefix));
     }
 
     private Patient select(String operation, JMeadowsQuery query) throws JMeadowsException_Exception {
         String patientId = key(operation, "patient", patientId(query));
         LinkedList<Patient> recent = recentlyViewed.computeIfAbsent(key(operation, "user", userId(query)), k -> new LinkedList<Patient>());
-        for (Patient patient : data.patients) {
-            if (patient.getPatientId().equals(patientId)) {
-                recent.remove(patient);
-                recent.addFirst(patient);
-                return patient;
-            }
+        Patient patient = find(data.patients, candidate -> candidate.getPatientId().equals(patientId));
+        if (patient == null) {
+            throw fault(operation + ": no patient " + patientId);
         }
-        throw fault(operation + ": no patient " + patientId);
+        recent.remove(patient);
+        recent.addFirst(patient);
+        return patient;
     }
 
     @Override
@@ -626,12 +609,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     // ---- H: profile ----
 
     private IehrUserProfile profile(String smartCardID, String smartCardAgency) {
-        for (IehrUserProfile profile : profiles) {
-            if (same(smartCardID, profile.getSmartCardID()) && same(smartCardAgency, profile.getSmartCardAgency())) {
-                return profile;
-            }
-        }
-        return null;
+        return find(profiles, profile -> same(smartCardID, profile.getSmartCardID()) && same(smartCardAgency, profile.getSmartCardAgency()));
     }
 
     @Override
@@ -644,26 +622,13 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     @Override
     public IehrUserProfile getIehrUserProfile(String smartCardID, String smartCardAgency, String emailAddress) {
         IehrUserProfile found = profile(smartCardID, smartCardAgency);
-        if (found != null) {
-            return found;
-        }
-        for (IehrUserProfile profile : profiles) {
-            if (same(emailAddress, profile.getEmailAddress())) {
-                return profile;
-            }
-        }
-        return null;
+        return found != null ? found : find(profiles, profile -> same(emailAddress, profile.getEmailAddress()));
     }
 
     // ---- I: outside providers ----
 
     private OutsideProvider outsideProvider(String id) {
-        for (OutsideProvider provider : outsideProviders) {
-            if (provider.getId().equals(id)) {
-                return provider;
-            }
-        }
-        return null;
+        return find(outsideProviders, provider -> provider.getId().equals(id));
     }
 
     @Override
@@ -692,13 +657,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     @Override
     public List<OutsideProvider> getOutsideProviderList(JMeadowsQuery queryBean, String name) {
-        List<OutsideProvider> found = new ArrayList<OutsideProvider>();
-        for (OutsideProvider provider : outsideProviders) {
-            if (provider.getName().toLowerCase().contains(name.toLowerCase())) {
-                found.add(provider);
-            }
-        }
-        return found;
+        return filter(outsideProviders, provider -> provider.getName().toLowerCase().contains(name.toLowerCase()));
     }
 
     @Override
@@ -709,23 +668,13 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     @Override
     public OutsideProvider getOutsideProviderExist(JMeadowsQuery queryBean, String username) {
-        for (OutsideProvider provider : outsideProviders) {
-            if (same(username, provider.getUsername())) {
-                return provider;
-            }
-        }
-        return null;
+        return find(outsideProviders, provider -> same(username, provider.getUsername()));
     }
 
     // ---- J: assigned patients ----
 
     private AssignedPatient assignedPatient(String id) {
-        for (AssignedPatient assigned : assignedPatients) {
-            if (assigned.getId().equals(id)) {
-                return assigned;
-            }
-        }
-        return null;
+        return find(assignedPatients, assigned -> assigned.getId().equals(id));
     }
 
     @Override
@@ -739,13 +688,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     @Override
     public List<AssignedPatient> getAssignedPatientList(JMeadowsQuery queryBean, String outsideProviderId) {
-        List<AssignedPatient> found = new ArrayList<AssignedPatient>();
-        for (AssignedPatient assigned : assignedPatients) {
-            if (assigned.getOutsideProviderId().equals(outsideProviderId)) {
-                found.add(assigned);
-            }
-        }
-        return found;
+        return filter(assignedPatients, assigned -> assigned.getOutsideProviderId().equals(outsideProviderId));
     }
 
     @Override
