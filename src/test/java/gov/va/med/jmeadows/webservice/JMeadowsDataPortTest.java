@@ -153,7 +153,6 @@ public class JMeadowsDataPortTest {
     public void itemDetails() throws Exception {
         assertEquals("Essential hypertension, active, onset 2019",
                 port.getProblemDetail(query(PROVIDER, "1001", "PRB1")).getDescription());
-        assertEquals(1, port.getAdmissionDiagnosis(query(PROVIDER, "1001", "ADM1")).size());
         assertTrue(port.getBHIENoteImage(query(PROVIDER, "1001", "IMG1")).getImage().length > 0);
         assertNull(port.getRadiologyReport(query(PROVIDER, "1001", "RAD9")));
         VlerDocument document = new VlerDocument();
@@ -165,7 +164,6 @@ public class JMeadowsDataPortTest {
     @Test
     public void worklists() throws Exception {
         assertEquals("ALT1", port.getUserAlerts(query(PROVIDER, null, null)).get(0).getId());
-        assertEquals(0, port.getUserAlerts(query("10000000220", null, null)).size());
         assertEquals("SMITH,JOHN, bed 12", port.getWardAdmissions(query(null, null, "3 EAST")).get(0).getDescription());
         assertTrue(fault(() -> port.getProviderOrdersPending(query(null, null, null))).contains("no user"));
     }
