@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -41,7 +42,10 @@ public class JMeadowsDataStandIn implements JMeadowsData {
     public static void main(String[] args) throws Exception {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/jmeadows";
         String file = args.length > 1 ? args[1] : "stubs/data.xml";
-        Endpoint.publish(address, new JMeadowsDataStandIn(StandInData.read(new File(file))));
+        Endpoint endpoint = Endpoint.create(new JMeadowsDataStandIn(StandInData.read(new File(file))));
+        // What callers store is kept in plain lists and maps, so requests are served one at a time.
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(address);
         System.out.println("JMeadowsData stand-in serving " + file + " at " + address + "?wsdl");
     }
 

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
@@ -219,6 +225,25 @@ public class JMeadowsDataPortTest {
         assertFalse(port.deleteOutsideProvider(query, stored.getId()));
         assertFalse(port.updateOutsideProvider(query, stored));
         assertNull(port.getOutsideProviderExist(query, "abrown"));
+    }
+
+    @Test
+    public void outsideProvidersAddedAtOnce() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<Boolean>> added = new ArrayList<Future<Boolean>>();
+        for (int i = 0; i < 400; i++) {
+            OutsideProvider provider = outsideProvider("Dr At Once " + i, "at-once-" + i);
+            added.add(callers.submit(() -> port.addOutsideProvider(query(PROVIDER, null, null), provider)));
+        }
+        for (Future<Boolean> result : added) {
+            assertTrue(result.get());
+        }
+        callers.shutdown();
+        Set<String> ids = new HashSet<String>();
+        for (OutsideProvider provider : port.getOutsideProviderList(query(PROVIDER, null, null), "at once")) {
+            ids.add(provider.getId());
+        }
+        assertEquals(400, ids.size());
     }
 
     @Test
