@@ -164,8 +164,9 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     @Override
     public User login(String siteCode, String accessCode, String verifyCode, String requestingApp) throws JMeadowsException_Exception {
-        StandInData.Account account = account(accessCode, verifyCode);
-        if (account == null || !account.user.getSiteCode().equals(siteCode)) {
+        StandInData.Account account = find(data.accounts, candidate -> same(accessCode, candidate.accessCode)
+                && same(verifyCode, candidate.verifyCode) && same(siteCode, candidate.user.getSiteCode()));
+        if (account == null) {
             throw fault("login: access or verify code not valid at site " + siteCode);
         }
         return account.user;

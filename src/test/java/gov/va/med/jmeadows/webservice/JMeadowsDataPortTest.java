@@ -79,6 +79,7 @@ public class JMeadowsDataPortTest {
         assertEquals("login: access or verify code not valid at site 500", message);
         assertTrue(port.getServiceErrors().contains(message));
         assertTrue(fault(() -> port.login("688", "PROV1234", "PROV1234!!", "test")).contains("site 688"));
+        assertEquals("10000000221", port.login("500", "NURSE1234", "NURSE1234!!", "test").getUserId());
 
         user = port.loginEnterprise("2345678901", "688", null, null, "test", "workstation-7",
                 "CN=NURSE.TWO.2345678901", "nurse.two@example.org");
