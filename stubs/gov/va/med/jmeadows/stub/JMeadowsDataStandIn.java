@@ -662,7 +662,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
 
     @Override
     public List<OutsideProvider> getOutsideProviderList(JMeadowsQuery queryBean, String name) {
-        return filter(outsideProviders, provider -> provider.getName().toLowerCase().contains(name.toLowerCase()));
+        return filter(outsideProviders, provider -> provider.getName() != null && provider.getName().toLowerCase().contains(name.toLowerCase()));
     }
 
     @Override

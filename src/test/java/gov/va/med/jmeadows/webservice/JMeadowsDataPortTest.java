@@ -214,6 +214,7 @@ public class JMeadowsDataPortTest {
         JMeadowsQuery query = query(PROVIDER, null, null);
         assertTrue(port.addOutsideProvider(query, outsideProvider("Dr Alice Brown", "abrown")));
         assertFalse(port.addOutsideProvider(query, outsideProvider("Dr Other Brown", "abrown")));
+        assertTrue(port.addOutsideProvider(query, outsideProvider(null, "nameless")));
         List<OutsideProvider> found = port.getOutsideProviderList(query, "alice");
         assertEquals(1, found.size());
         OutsideProvider stored = port.getOutsideProvider(query, "abrown", "secret");
