@@ -130,7 +130,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return records(operation, key(operation, "user", userId(query)), query);
     }
 
-    // ---- audit ----
+    // ---- adding audit entries ----
 
     private void add(AuditEntry entry) {
         audit.add(entry);
@@ -148,7 +148,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         add(entry);
     }
 
-    // ---- A: sign-in ----
+    // ---- sign-in ----
 
     private StandInData.Account account(String accessCode, String verifyCode) {
         return find(data.accounts, account -> same(accessCode, account.accessCode) && same(verifyCode, account.verifyCode));
@@ -225,7 +225,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return filter(audit, entry -> same(cardID, entry.getCardId()) || same(emailAddress, entry.getEmailAddress()));
     }
 
-    // ---- B: status ----
+    // ---- status ----
 
     @Override
     public String getStatus() {
@@ -252,7 +252,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return data.sites;
     }
 
-    // ---- C: patients ----
+    // ---- patients ----
 
     private List<Patient> patientsNamed(String operation, String name) throws JMeadowsException_Exception {
         String prefix = key(operation, "patient name", name).toLowerCase();
@@ -306,7 +306,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return recentlyViewed.getOrDefault(userId, new LinkedList<Patient>());
     }
 
-    // ---- D: patient records ----
+    // ---- patient records ----
 
     @Override
     public List<RadiologyReport> getPatientRads(JMeadowsQuery queryBean) throws JMeadowsException_Exception {
@@ -453,7 +453,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return first(patientRecords("getPatientEncountersReport", queryBean));
     }
 
-    // ---- E: item details ----
+    // ---- item details ----
 
     @Override
     public FreeTextReport getVisitNotes(JMeadowsQuery queryBean) throws JMeadowsException_Exception {
@@ -535,7 +535,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return first(records("getVLERDocument", key("getVLERDocument", "document id", vDoc == null ? null : vDoc.getId()), queryBean));
     }
 
-    // ---- F: worklists ----
+    // ---- worklists ----
 
     @Override
     public List<Alert> getUserAlerts(JMeadowsQuery queryBean) throws JMeadowsException_Exception {
@@ -587,7 +587,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return itemRecords("getWardAdmissions", queryBean);
     }
 
-    // ---- G: settings ----
+    // ---- settings ----
 
     @Override
     public String getProviderFlags(JMeadowsQuery queryBean) throws JMeadowsException_Exception {
@@ -611,7 +611,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return true;
     }
 
-    // ---- H: profile ----
+    // ---- profile ----
 
     private IehrUserProfile profile(String smartCardID, String smartCardAgency) {
         return find(profiles, profile -> same(smartCardID, profile.getSmartCardID()) && same(smartCardAgency, profile.getSmartCardAgency()));
@@ -630,7 +630,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return found != null ? found : find(profiles, profile -> same(emailAddress, profile.getEmailAddress()));
     }
 
-    // ---- I: outside providers ----
+    // ---- outside providers ----
 
     private OutsideProvider outsideProvider(String id) {
         return find(outsideProviders, provider -> provider.getId().equals(id));
@@ -676,7 +676,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return find(outsideProviders, provider -> same(username, provider.getUsername()));
     }
 
-    // ---- J: assigned patients ----
+    // ---- assigned patients ----
 
     private AssignedPatient assignedPatient(String id) {
         return find(assignedPatients, assigned -> assigned.getId().equals(id));
@@ -715,7 +715,7 @@ public class JMeadowsDataStandIn implements JMeadowsData {
         return true;
     }
 
-    // ---- K: audit ----
+    // ---- audit ----
 
     @Override
     public void logAudit(String siteCode, String userIen, String providerIen, String userNPI, String userName, String patId,
